@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String m_135815_) {
-}
+public record ResourceLocation(String m_135815_) {}

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-public enum SoundSource {
-	PLAYERS
-}
+public enum SoundSource { PLAYERS }

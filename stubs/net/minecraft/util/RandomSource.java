@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.util;
 
-public class RandomSource extends java.util.Random {
-}
+public class RandomSource extends java.util.Random {}

@@ -1,14 +1,13 @@
-// Stand-in. Creates its entries only once attached to the mod event bus.
+// Stand-in. Creates its entries once attached to the bus.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final List<Runnable> entries = new ArrayList<>();
+	private final ArrayList<Runnable> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(); }
 

@@ -1,4 +1,4 @@
-// Stand-in. Prints the messages it is sent.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;

@@ -1,20 +1,21 @@
-// Stand-in. A world of stone below y=64 and air above, with a stone roof from height roof up.
+// Stand-in. Stone below y=64 and from the roof up; effects not shown.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
 	private final RandomSource random = new RandomSource();
-	public ResourceKey dimension;
+	public String dimension = "overworld";
 	public int roof = Integer.MAX_VALUE;
 	public long time;
 
 	public long m_46467_() { return time; }
-	public ResourceKey m_46472_() { return dimension; }
+	public ResourceKey m_46472_() { return new ResourceKey(new ResourceLocation(dimension)); }
 	public RandomSource m_213780_() { return random; }
 	public BlockState m_8055_(BlockPos pos) { return pos.y() < 64 || pos.y() >= roof ? Blocks.STONE : Blocks.AIR; }
 
@@ -25,7 +26,6 @@ public class Level {
 		return true;
 	}
 
-	// Particles and sounds: effects the stand-in does not show.
 	public void m_8767_(Object... particles) {}
 	public void m_5594_(Object... sound) {}
 }

@@ -3,7 +3,6 @@ package net.mcreator.rtptokenmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class RtpTokenModModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// Calls get() on the registry object, so it must run after item registration has
 			// completed.
-			tabData.m_246326_((ItemLike) RtpTokenModModItems.RTP_TOKEN.get());
+			tabData.m_246326_(RtpTokenModModItems.RTP_TOKEN.get());
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -50,8 +49,7 @@ public class RTPTokenRightclickedProcedure {
 				}
 			}
 
-			Level level = entity.m_9236_();
-			if (level instanceof ServerLevel serverLevel) {
+			if (entity.m_9236_() instanceof ServerLevel serverLevel) {
 				RandomSource random = serverLevel.m_213780_();
 				int maxAttempts = 20;
 				for (int attempt = 0; attempt < maxAttempts; attempt++) {

@@ -73,7 +73,7 @@ public class RTPTokenRightclickedProcedure {
 						boolean isOverworld = serverLevel.m_46472_().m_135782_().m_135815_().equals("overworld");
 						// Sky access is only required in the overworld; other dimensions accept
 						// covered spots.
-						boolean hasSkyAccess = !isOverworld || serverLevel.m_45527_(groundPos.m_7494_());
+						boolean hasSkyAccess = !isOverworld || serverLevel.m_45527_(headPos);
 
 						// Needs a solid block that is not f_50752_ below two air blocks, giving
 						// room for the player.
